@@ -80,7 +80,7 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
         EditTextPreference instance = (EditTextPreference) preference;
         // TextUtils.isEmpty(null) is true, so this always returns the not_set string and never
         // reads the preference's text.
-        return TextUtils.isEmpty(null) ? instance.mContext.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? instance.getContext().getString(R.string.not_set) : null;
     }
 
     @Override
