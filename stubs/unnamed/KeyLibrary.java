@@ -10,6 +10,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import javax.crypto.Cipher;
@@ -304,6 +305,14 @@ class b14 {
 
 class p14 extends Exception {
     p14(InvalidProtocolBufferException cause) { super(cause.getMessage(), cause); }
+
+    static <T> T parse(Parser<T> parser, q04 value, ExtensionRegistryLite registry) throws p14 {
+        try {
+            return parser.parseFrom(value.a, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw new p14(e);
+        }
+    }
 }
 
 class qk5 {
@@ -311,11 +320,7 @@ class qk5 {
     qk5(EciesAeadHkdfKeyFormat a) { this.a = a; }
 
     static qk5 u(q04 value, ExtensionRegistryLite registry) throws p14 {
-        try {
-            return new qk5(EciesAeadHkdfKeyFormat.parseFrom(value.a, registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new p14(e);
-        }
+        return new qk5(p14.parse(EciesAeadHkdfKeyFormat.parser(), value, registry));
     }
 
     Object w() { return a.getParams(); }
@@ -338,11 +343,7 @@ class fj5 {
     fj5(AesGcmSivKey a) { this.a = a; }
 
     static fj5 u(q04 value, ExtensionRegistryLite registry) throws p14 {
-        try {
-            return new fj5(AesGcmSivKey.parseFrom(value.a, registry));
-        } catch (InvalidProtocolBufferException e) {
-            throw new p14(e);
-        }
+        return new fj5(p14.parse(AesGcmSivKey.parser(), value, registry));
     }
 
     int t() { return a.getVersion(); }
