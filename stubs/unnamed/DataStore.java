@@ -29,8 +29,6 @@ class jb0 extends IOException {
     jb0(String message, Throwable cause) { super(message, cause); }
 }
 
-class tf2 {}
-
 class sf2 {
     final String a;
     sf2(String a) { this.a = a; }

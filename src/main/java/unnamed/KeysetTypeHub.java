@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -299,21 +298,12 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
         try {
             xf2 preferenceMap;
             try {
-                // Lets the checked parse exception be caught here
-                if (false) {
-                    throw (dl1) null;
-                }
                 preferenceMap = xf2.o(input);
             } catch (dl1 e) {
                 throw new jb0("Unable to parse preferences proto.", e);
             }
-            tf2[] pairs = new tf2[0];
             y32 preferences = new y32(false);
-            Arrays.copyOf(pairs, 0);
             preferences.b();
-            if(0 >= 1) {
-                throw null;
-            }
             Map entries = preferenceMap.l();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 String name = (String) entry.getKey();
