@@ -18,7 +18,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
 
 class dl1 extends IOException {
@@ -174,7 +173,6 @@ class wz1 extends FilterOutputStream {
 }
 
 class e60 extends OutputStream {
-    static final Logger f = Logger.getLogger(e60.class.getName());
     private final OutputStream out;
     private final byte[] buffer;
     int d;

@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.logging.Logger;
 
 import javax.crypto.Cipher;
 
@@ -442,7 +441,6 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
         }
         z81 message = (xf2) mapBuilder.a();
         int bufferSize = message.a(null);
-        Logger logger = e60.f;
         // The buffer is capped at 4096. For example, 10000 becomes 4096, while 300 stays 300.
         if(bufferSize > 4096) {
             bufferSize = 4096;
