@@ -15,7 +15,6 @@ import java.security.InvalidAlgorithmParameterException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -137,7 +136,7 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
 
     @Override
     public void shutdownExecutor(Object executor) {
-        ((ExecutorService) ((Executor) executor)).shutdown();
+        ((ExecutorService) executor).shutdown();
     }
 
     @Override
@@ -231,7 +230,7 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
             w.s(sa0.i("Wrong type URL in call to EciesProtoSerialization.parseParameters: ", typeUrl));
             return null;
         }
-        qk5 format = null;
+        qk5 format;
         try {
             format = qk5.u(((q04) serialization.b), b14.a);
         } catch(p14 e) {
@@ -249,7 +248,7 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
             w.s("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
             return null;
         }
-        fj5 protoKey = null;
+        fj5 protoKey;
         try {
             protoKey = fj5.u(((q04) serialization.c), b14.a);
         } catch(p14 e) {
@@ -268,8 +267,6 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
         parametersBuilder.c = m84.a(((ea4) serialization.e));
         tg4 parameters = parametersBuilder.c();
         fe3 keyBuilder = new fe3(18);
-        keyBuilder.c = null;
-        keyBuilder.d = null;
         keyBuilder.b = parameters;
         byte[] keyBytes = protoKey.x().u();
         // Key bytes are wrapped before the builder gets them. The id requirement comes next, from
