@@ -50,8 +50,8 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
         this.mode = 10;
     }
 
-    public KeysetTypeHub(int i) {
-        this.mode = i;
+    public KeysetTypeHub(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
 
     @Override
     public CharSequence getSummary(Preference preference) {
-        EditTextPreference instance = (EditTextPreference) preference;
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
         // TextUtils.isEmpty(null) is true, so this always returns the not_set string and never
         // reads the preference's text.
-        return TextUtils.isEmpty(null) ? instance.getContext().getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class KeysetTypeHub implements ki, go3, o80, pf2, tz2, qx3, zc5, ea
     }
 
     @Override
-    public int writeTo(i0 source, int i, Object stream, int j) throws IOException {
+    public int writeTo(i0 source, int length, Object stream, int unused) throws IOException {
         // Always returns 0, whatever source.g writes.
-        source.g((OutputStream) stream, i);
+        source.g((OutputStream) stream, length);
         return 0;
     }
 
